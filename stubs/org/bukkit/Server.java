@@ -1,0 +1,6 @@
+// Stands in for Bukkit.
+package org.bukkit;
+
+public interface Server {
+	org.bukkit.plugin.PluginManager getPluginManager();
+}
